@@ -1,0 +1,35 @@
+package eng.slv.dictionary;
+
+public class WordRec {
+
+    private String english;
+    private String thai;
+
+    public static String str;
+    public static String str1;
+    public void setWordRec(String name, String type){
+        this.english = name;
+        this.thai = type;
+    }
+    public WordRec(String english, String thai){
+        setWordRec(english, thai);
+    }
+    public String getName(){
+
+        return english;
+    }
+    public String getType(){
+
+        return thai;
+    }
+
+    /**
+     * Writes lowercase copies into static str and str1, shared by every instance; the latest call
+     * wins.
+     */
+    public void getAll(){
+        str = english.toLowerCase();
+        str1 = thai.toLowerCase();
+    }
+
+}
