@@ -1,13 +1,27 @@
 package eng.slv.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
 
 /**
  * The app's start. It holds the word list that the OtherRecords tables pass to loadrecords and the
- * review history that Review lists.
+ * review history that Review lists. Its screen looks an English word up, keeps each pair found in
+ * the history and opens Review.
  */
 public class Menu extends Activity {
+
+	EditText word;
+	ListView list;
+	Button search;
+	Button review;
 
 	/**
 	 * The word list: slots 0 to num - 1, one for each pair that the tables pass.
@@ -42,6 +56,36 @@ public class Menu extends Activity {
 			OtherRecords11.check();
 			OtherRecords12.check();
 		}
+		setContentView(R.layout.menu);
+
+		word = (EditText) findViewById(R.id.word);
+		list = (ListView) findViewById(R.id.list);
+		search = (Button) findViewById(R.id.search);
+		review = (Button) findViewById(R.id.review);
+
+		search.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String w = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> found = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					if (dicRec[i].getName().equals(w)) {
+						found.add(dicRec[i].getType());
+						if (numrev < revRec.length) {
+							revRec[numrev] = dicRec[i];
+							numrev++;
+						}
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+						R.layout.list_item, found));
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
 	}
 
 	public static void loadrecords(String english, String thai) {
