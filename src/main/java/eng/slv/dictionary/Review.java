@@ -63,7 +63,7 @@ public class Review extends Activity implements
 		for (j = 1; j < Menu.numrev; j++) {
 			arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
 			// This three-space indent is trimmed off again before translation rows are matched.
-			arrayList[j * 2 - 1] = ("   " + Menu.revRec[j].getType());
+			arrayList[j * 2 - 1] = ("   " + Menu.revRec[j].getType().toLowerCase());
 
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -300,6 +300,12 @@ public class Review extends Activity implements
 		}
 
 	}
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
     /**
      * Left empty because the speech language is set on each tap instead.
      */

@@ -91,6 +91,17 @@ public class ReviewTest {
 	}
 
 	@Test
+	public void tapOnCapitalisedTranslationStillListsItsHeadwords() {
+		Menu.revRec[1] = new WordRec("cold", "Hladen");
+		Menu.numrev = 2;
+		review = Robolectric.buildActivity(Review.class).setup().get();
+		list = (ListView) review.findViewById(R.id.list);
+		list2 = (ListView) review.findViewById(R.id.list2);
+		tap(1);
+		assertRows(list2.getAdapter(), "cold", "cool", "cold", "cool", "frigid");
+	}
+
+	@Test
 	public void tapOnMatchHidesTheMatches() {
 		tap(0);
 		list2.performItemClick(null, 0, 0);
