@@ -88,8 +88,8 @@ public class Menu extends Activity {
 		});
 	}
 
-	public static void loadrecords(String english, String thai) {
-		dicRec[num] = new WordRec(english, thai);
+	public static void loadrecords(String english, String slovene) {
+		dicRec[num] = new WordRec(english, slovene);
 		num++;
 	}
 }

@@ -168,19 +168,19 @@ public class Review extends Activity implements
 					// entries are stored lowercased.
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempNamej = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
-									.toLowerCase());
-
-							String tempEngl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempNamel = new String(syn[l].getName()
 									.toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String tempTypel = new String(syn[l].getType()
+									.toLowerCase());
+							String tempTypej = new String(syn[j].getType()
+									.toLowerCase());
+
+							if (tempNamej.compareTo(tempNamel) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 
 							}
 						}
@@ -226,19 +226,19 @@ public class Review extends Activity implements
 					}
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
+							String tempNamej = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
-									.toLowerCase());
-
-							String tempEngl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String tempNamel = new String(syn[l].getName()
 									.toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String tempTypel = new String(syn[l].getType()
+									.toLowerCase());
+							String tempTypej = new String(syn[j].getType()
+									.toLowerCase());
+
+							if (tempNamej.compareTo(tempNamel) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 
 							}
 						}
@@ -282,10 +282,10 @@ public class Review extends Activity implements
 	/**
 	 * This is an exact, case-sensitive match on the first field. Each hit takes the next syn slot.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkRecords2(String english, String slovene, String t) {
 		if (t.equals(english)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(english, slovene);
 		}
 
 	}
@@ -293,10 +293,10 @@ public class Review extends Activity implements
 	/**
 	 * Matches the second field and stores the pair reversed.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String english, String slovene, String t) {
+		if (t.equals(slovene)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(slovene, english);
 		}
 
 	}

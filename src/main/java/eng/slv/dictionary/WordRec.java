@@ -3,16 +3,16 @@ package eng.slv.dictionary;
 public class WordRec {
 
     private String english;
-    private String thai;
+    private String slovene;
 
     public static String str;
     public static String str1;
     public void setWordRec(String name, String type){
         this.english = name;
-        this.thai = type;
+        this.slovene = type;
     }
-    public WordRec(String english, String thai){
-        setWordRec(english, thai);
+    public WordRec(String english, String slovene){
+        setWordRec(english, slovene);
     }
     public String getName(){
 
@@ -20,7 +20,7 @@ public class WordRec {
     }
     public String getType(){
 
-        return thai;
+        return slovene;
     }
 
     /**
@@ -29,7 +29,7 @@ public class WordRec {
      */
     public void getAll(){
         str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str1 = slovene.toLowerCase();
     }
 
 }
