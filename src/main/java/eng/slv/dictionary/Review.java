@@ -159,10 +159,10 @@ public class Review extends Activity implements
 					// Resetting synRec makes each tap overwrite the previous matches.
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						// The static WordRec.str and str1 are read right after each getAll call,
-						// so the two calls must stay paired and in this order.
+						// The static WordRec.lowerEnglish and lowerSlovene are read right after each
+						// getAll call, so the two calls must stay paired and in this order.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkEnglish(WordRec.lowerEnglish, WordRec.lowerSlovene, t);
 					}
 					// This is an exchange sort of slots 1 to synRec by lowercase name. Swapped
 					// entries are stored lowercased.
@@ -220,9 +220,9 @@ public class Review extends Activity implements
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						// Matches the second field. checkRecords3 stores the pair reversed, so
+						// Matches the second field. checkSlovene stores the pair reversed, so
 						// getType yields the other side.
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkSlovene(WordRec.lowerEnglish, WordRec.lowerSlovene, t);
 					}
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
@@ -282,7 +282,7 @@ public class Review extends Activity implements
 	/**
 	 * This is an exact, case-sensitive match on the first field. Each hit takes the next syn slot.
 	 */
-	private static void checkRecords2(String english, String slovene, String t) {
+	private static void checkEnglish(String english, String slovene, String t) {
 		if (t.equals(english)) {
 			synRec++;
 			syn[synRec] = new WordRec(english, slovene);
@@ -293,7 +293,7 @@ public class Review extends Activity implements
 	/**
 	 * Matches the second field and stores the pair reversed.
 	 */
-	private static void checkRecords3(String english, String slovene, String t) {
+	private static void checkSlovene(String english, String slovene, String t) {
 		if (t.equals(slovene)) {
 			synRec++;
 			syn[synRec] = new WordRec(slovene, english);

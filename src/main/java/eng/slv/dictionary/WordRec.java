@@ -5,8 +5,8 @@ public class WordRec {
     private String english;
     private String slovene;
 
-    public static String str;
-    public static String str1;
+    public static String lowerEnglish;
+    public static String lowerSlovene;
     public void setWordRec(String name, String type){
         this.english = name;
         this.slovene = type;
@@ -24,12 +24,12 @@ public class WordRec {
     }
 
     /**
-     * Writes lowercase copies into static str and str1, shared by every instance; the latest call
-     * wins.
+     * Writes lowercase copies into static lowerEnglish and lowerSlovene, shared by every instance;
+     * the latest call wins.
      */
     public void getAll(){
-        str = english.toLowerCase();
-        str1 = slovene.toLowerCase();
+        lowerEnglish = english.toLowerCase();
+        lowerSlovene = slovene.toLowerCase();
     }
 
 }
