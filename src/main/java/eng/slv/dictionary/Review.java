@@ -69,14 +69,14 @@ public class Review extends Activity implements
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, arrayList));
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
 					int pos, long id) {
 				AlertDialog deleteDialog = new AlertDialog.Builder(
 						Review.this).create();
@@ -128,11 +128,11 @@ public class Review extends Activity implements
 		});
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				list2.setVisibility(View.VISIBLE);
-				selectedPosition = arg2;
+				selectedPosition = position;
 				// Integer division already rounds down, so row 5 gives 2 and then 4, the even row
 				// of its pair.
 				pairIndex = (int) Math.rint(selectedPosition / 2);
@@ -147,14 +147,14 @@ public class Review extends Activity implements
 					Locale loc = new Locale(Menu.tts2, "", "");
 					tts.setLanguage(loc);
 				}
-				String s = list.getItemAtPosition(arg2).toString();
+				String s = list.getItemAtPosition(position).toString();
 				// QUEUE_FLUSH drops any speech still playing.
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				selectedPosition = arg2;
+				selectedPosition = position;
 				// Here pairIndex is left halved, so the test compares against pairIndex * 2.
 				pairIndex = (int) Math.rint(selectedPosition / 2);
 				if (selectedPosition == pairIndex * 2) {
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					int j;
 					// Resetting synRec makes each tap overwrite the previous matches.
 					synRec = 0;
@@ -213,7 +213,7 @@ public class Review extends Activity implements
 						}
 					});
 				} else {
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					// Removes the three-space indent added when the rows were built.
 					t = t.trim();
 					int j;
