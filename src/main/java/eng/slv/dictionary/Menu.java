@@ -58,10 +58,10 @@ public class Menu extends Activity {
 		}
 		setContentView(R.layout.menu);
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
-		search = (Button) findViewById(R.id.search);
-		review = (Button) findViewById(R.id.review);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

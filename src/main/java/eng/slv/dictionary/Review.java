@@ -32,7 +32,6 @@ public class Review extends Activity implements
 	static final int REQ_CODE = 0;
 	static int pairIndex = 0;
 	static int selectedPosition = 0;
-	String s;
 
 	private TextToSpeech tts;
 	/**
@@ -50,9 +49,9 @@ public class Review extends Activity implements
 		startActivityForResult(checkIntent, REQ_CODE);
 		tts = new TextToSpeech(this, this);
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 
@@ -133,9 +132,9 @@ public class Review extends Activity implements
 
 				list2.setVisibility(View.VISIBLE);
 				selectedPosition = position;
-				// Integer division already rounds down, so row 5 gives 2 and then 4, the even row
+				// Integer division rounds down, so row 5 gives 2 and then 4, the even row
 				// of its pair.
-				pairIndex = (int) Math.rint(selectedPosition / 2);
+				pairIndex = selectedPosition / 2;
 				pairIndex = pairIndex * 2;
 
 				// Even rows hold the headword, odd rows the translation
@@ -152,7 +151,7 @@ public class Review extends Activity implements
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				selectedPosition = position;
 				// Here pairIndex is left halved, so the test compares against pairIndex * 2.
-				pairIndex = (int) Math.rint(selectedPosition / 2);
+				pairIndex = selectedPosition / 2;
 				if (selectedPosition == pairIndex * 2) {
 					String t = list.getItemAtPosition(position).toString();
 					int j;
@@ -168,15 +167,15 @@ public class Review extends Activity implements
 					// entries are stored lowercased.
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempNamej = new String(syn[j].getName()
-									.toLowerCase());
-							String tempNamel = new String(syn[l].getName()
-									.toLowerCase());
+							String tempNamej = syn[j].getName()
+									.toLowerCase();
+							String tempNamel = syn[l].getName()
+									.toLowerCase();
 
-							String tempTypel = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTypej = new String(syn[j].getType()
-									.toLowerCase());
+							String tempTypel = syn[l].getType()
+									.toLowerCase();
+							String tempTypej = syn[j].getType()
+									.toLowerCase();
 
 							if (tempNamej.compareTo(tempNamel) > 0) {
 								syn[j] = new WordRec(tempNamel, tempTypel);
@@ -226,15 +225,15 @@ public class Review extends Activity implements
 					}
 					for (j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempNamej = new String(syn[j].getName()
-									.toLowerCase());
-							String tempNamel = new String(syn[l].getName()
-									.toLowerCase());
+							String tempNamej = syn[j].getName()
+									.toLowerCase();
+							String tempNamel = syn[l].getName()
+									.toLowerCase();
 
-							String tempTypel = new String(syn[l].getType()
-									.toLowerCase());
-							String tempTypej = new String(syn[j].getType()
-									.toLowerCase());
+							String tempTypel = syn[l].getType()
+									.toLowerCase();
+							String tempTypej = syn[j].getType()
+									.toLowerCase();
 
 							if (tempNamej.compareTo(tempNamel) > 0) {
 								syn[j] = new WordRec(tempNamel, tempTypel);

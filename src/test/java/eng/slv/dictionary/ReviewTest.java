@@ -35,7 +35,7 @@ public class ReviewTest {
 	public void openReviewFromMenu() {
 		Menu.numrev = 1;
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		EditText word = (EditText) menu.findViewById(R.id.word);
+		EditText word = menu.findViewById(R.id.word);
 		for (String w : new String[] { "cold", "woman" }) {
 			word.setText(w);
 			menu.findViewById(R.id.search).performClick();
@@ -43,8 +43,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		review = Robolectric.buildActivity(Review.class,
 				shadowOf(menu).getNextStartedActivity()).setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	private static void assertRows(ListAdapter adapter, String... rows) {
@@ -95,8 +95,8 @@ public class ReviewTest {
 		Menu.revRec[1] = new WordRec("cold", "Hladen");
 		Menu.numrev = 2;
 		review = Robolectric.buildActivity(Review.class).setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 		tap(1);
 		assertRows(list2.getAdapter(), "cold", "cool", "cold", "cool", "frigid");
 	}

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
 
 	private static void print(String screen, Activity activity) {
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		System.out.println(screen + ":");
 		for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
 			System.out.println("  " + list.getAdapter().getItem(i));
