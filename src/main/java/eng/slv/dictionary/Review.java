@@ -198,12 +198,12 @@ public class Review extends Activity implements
 						@Override
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
-							// Style 2 is italic, and black on light grey sets the matches apart
-							// from the history list.
+							// Italic black on light grey sets the matches apart from the history
+							// list.
 							View v = super.getView(position, convertView,
 									parent);
 							((TextView) v).setTypeface(
-									Typeface.DEFAULT, 2);
+									Typeface.DEFAULT, Typeface.ITALIC);
 
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v)
@@ -258,7 +258,7 @@ public class Review extends Activity implements
 							View v = super.getView(position, convertView,
 									parent);
 							((TextView) v).setTypeface(
-									Typeface.DEFAULT, 2);
+									Typeface.DEFAULT, Typeface.ITALIC);
  
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v)
